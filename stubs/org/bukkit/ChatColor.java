@@ -1,0 +1,3 @@
+// Stand-in.
+package org.bukkit;
+public enum ChatColor{DARK_RED,GOLD}
