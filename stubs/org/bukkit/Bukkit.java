@@ -9,7 +9,7 @@ public class Bukkit{
 	public static Bukkit getPluginManager(){return new Bukkit();}
 	public static Bukkit getScheduler(){return new Bukkit();}
 	public void registerEvents(Object o, Object p){l=o;}
-	public void runTaskLaterAsynchronously(Object o, Runnable r, long t){r.run();}
+	public void runTaskLater(Object o, Runnable r, long t){r.run();}
 	public static String drink(int id, int n){
 		Player p=new Player();
 		p.hand=new ItemStack(id);

@@ -24,7 +24,7 @@ public class main extends JavaPlugin implements Listener {
 		final ItemStack i = e.getItem();
 		// 373 is the legacy potion id; one tick after drinking, replace the leftover bottle in hand
 		if(e.getItem().getTypeId() == 373){
-			Bukkit.getScheduler().runTaskLaterAsynchronously(this, new Runnable(){
+			Bukkit.getScheduler().runTaskLater(this, new Runnable(){
 
 				@Override
 				public void run() {
